@@ -23,7 +23,7 @@ public class Chapter extends ActionBarActivity {
         setContentView(R.layout.activity_chapter);
         // Requires a theme that supplies an action bar; otherwise getSupportActionBar returns null
         // and setTitle throws.
-        ActionBar ab = getDelegate().getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         ab.setTitle("Dicrete Mathematics");
         ab.setSubtitle("Chapters");
         listView = (ListView) findViewById(R.id.list);
